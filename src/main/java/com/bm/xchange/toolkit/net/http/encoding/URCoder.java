@@ -14,5 +14,5 @@ public interface URCoder {
     /**
      * Values come back as lists because a field name may repeat.
      */
-    Map<String, List<String>> decodeFormDataParams(final String rawQueryDecodeFormDataParams);
+    Map<String, List<String>> decodeFormDataParams(final String rawQuery);
 }

@@ -30,7 +30,7 @@ public class URCoderImpl implements URCoder {
     }
 
     @Override
-    public Map<String, List<String>> decodeFormDataParams(String rawQueryDecodeFormDataParams) {
-        return UriUtils.parseQuery(rawQueryDecodeFormDataParams);
+    public Map<String, List<String>> decodeFormDataParams(String rawQuery) {
+        return UriUtils.parseQuery(rawQuery);
     }
 }
